@@ -4,7 +4,7 @@ import java.io.PrintStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-class MainKtTest {
+class MainTest {
     private fun run(input: String): String {
         val out = ByteArrayOutputStream()
         val (stdin, stdout) = System.`in` to System.out
