@@ -55,11 +55,9 @@ fun main() {
 }
 
 fun getIntegers(): List<Long> {
-    val input = readLine()!!.split(' ')
-    return input.map { it.toLong() }
+    return readLine()!!.split(' ').map { it.toLong() }
 }
 
 fun getInteger(): Long {
-    val input = readLine()!!
-    return input.toLong()
+    return readLine()!!.toLong()
 }
