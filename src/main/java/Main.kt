@@ -3,7 +3,7 @@ fun main() {
     // The post-decrement makes the loop run exactly q times.
     while (q-- > 0) {
         val (n, k) = getIntegers()
-        var binary = readLine()!!.toCharArray()
+        val binary = readLine()!!.toCharArray()
         var zeroPrefix = 0
         var rest = k
         // Count the zeros that can be moved all the way to the front with the available swaps
